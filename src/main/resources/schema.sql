@@ -42,3 +42,25 @@ create table if not exists project_logistics (
 	qd_company_id bigint,
 	qd_company_name varchar(128)
 );
+
+create table if not exists parcel_info (
+	id varchar(32) primary key,
+	project_id bigint,
+	source_type int,
+	receive_addr varchar(255),
+	status int,
+	create_time datetime
+);
+
+create table if not exists parcel_syn_flow (
+	id bigint auto_increment primary key,
+	parcel_id varchar(32),
+	syn_content text,
+	create_time datetime
+);
+
+create table if not exists parcel_third_relation (
+	parcel_id varchar(32),
+	third_parcel_id varchar(64),
+	coop_id varchar(64)
+);

@@ -13,9 +13,11 @@ import org.springframework.jdbc.datasource.init.ResourceDatabasePopulator;
 import com.taldabex.stage.service.IExpressInfoRpcService;
 import com.taldabex.stage.service.IExpressSynFlowRpcService;
 import com.taldabex.stage.service.IExpressThirdRelationRpcService;
+import com.taldabex.stage.service.IParcelInfoRpcService;
 import com.taldabex.stage.service.impl.ExpressInfoRpcServiceImpl;
 import com.taldabex.stage.service.impl.ExpressSynFlowRpcServiceImpl;
 import com.taldabex.stage.service.impl.ExpressThirdRelationRpcServiceImpl;
+import com.taldabex.stage.service.impl.ParcelInfoRpcServiceImpl;
 
 /**
  * @Description: 驿站服务启动类：数据源、建表、各 RPC 服务的 Dubbo 发布
@@ -37,6 +39,7 @@ public class StageServer {
 				.service(service(IExpressInfoRpcService.class, new ExpressInfoRpcServiceImpl(dataSource)))
 				.service(service(IExpressSynFlowRpcService.class, new ExpressSynFlowRpcServiceImpl(dataSource)))
 				.service(service(IExpressThirdRelationRpcService.class, new ExpressThirdRelationRpcServiceImpl(dataSource)))
+				.service(service(IParcelInfoRpcService.class, new ParcelInfoRpcServiceImpl(dataSource)))
 				.start();
 		return dataSource;
 	}
