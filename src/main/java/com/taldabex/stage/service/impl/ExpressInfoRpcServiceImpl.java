@@ -124,9 +124,6 @@ public class ExpressInfoRpcServiceImpl implements IExpressInfoRpcService {
 		if (payType == null) {
 			return fail(response, "未知的支付类型：" + request.getPayType());
 		}
-		if (find(request.getExpressId()) == null) {
-			return fail(response, "快递不存在");
-		}
 		ExpressInfoDto expressInfo = new ExpressInfoDto();
 		expressInfo.setId(request.getExpressId());
 		expressInfo.setPaymentAmount(request.getPaymentAmount());
@@ -134,7 +131,9 @@ public class ExpressInfoRpcServiceImpl implements IExpressInfoRpcService {
 		expressInfo.setMobile(request.getMobile());
 		expressInfo.setOptName(request.getOptName());
 		expressInfo.setOptAt(request.getOptAt());
-		RpcSupport.update(jdbc, "express_info", expressInfo, COLUMNS);
+		if (RpcSupport.update(jdbc, "express_info", expressInfo, COLUMNS) == 0) {
+			return fail(response, "快递不存在");
+		}
 		return ok(response);
 	}
 

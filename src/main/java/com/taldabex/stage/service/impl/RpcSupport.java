@@ -36,9 +36,9 @@ class RpcSupport {
 	}
 
 	/**
-	 * 只更新 bean 中有值的列，按 id 定位
+	 * 只更新 bean 中有值的列，按 id 定位；返回找到的行数，无可更新的列时为 0
 	 */
-	static void update(NamedParameterJdbcTemplate jdbc, String table, Object bean, String... columns) {
+	static int update(NamedParameterJdbcTemplate jdbc, String table, Object bean, String... columns) {
 		BeanPropertySqlParameterSource source = new BeanPropertySqlParameterSource(bean);
 		StringJoiner sets = new StringJoiner(", ");
 		for (String column : columns) {
@@ -47,8 +47,6 @@ class RpcSupport {
 				sets.add(column + " = :" + property);
 			}
 		}
-		if (sets.length() > 0) {
-			jdbc.update("update " + table + " set " + sets + " where id = :id", source);
-		}
+		return sets.length() == 0 ? 0 : jdbc.update("update " + table + " set " + sets + " where id = :id", source);
 	}
 }
