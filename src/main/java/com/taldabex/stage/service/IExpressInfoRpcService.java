@@ -13,7 +13,7 @@ import com.taldabex.stage.struct.response.SyncExpressChargeResponse;
 /**
  * 快递信息RPC 服务
  */
-public abstract interface IExpressInfoRpcService {
+public interface IExpressInfoRpcService {
 
 	/**
 	 * 保存快递信息

@@ -7,7 +7,7 @@ import com.taldabex.stage.struct.response.ExpressSynFlowResponse;
  * 同步记录RPC 服务
  * ClassName: IExpressSynFlowRpcService 
  */
-public abstract interface IExpressSynFlowRpcService {
+public interface IExpressSynFlowRpcService {
 	/**
 	 * 保存同步记录
 	 * @param request

@@ -7,7 +7,7 @@ import com.taldabex.stage.struct.response.ExpressThirdRelationResponse;
  * 订单与第三方关系rpc接口
  * ClassName: IExpressThirdRelationRpcService 
  */
-public abstract interface IExpressThirdRelationRpcService {
+public interface IExpressThirdRelationRpcService {
 
 	/**
 	 * 

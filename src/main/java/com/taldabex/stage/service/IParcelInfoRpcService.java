@@ -8,7 +8,7 @@ import com.taldabex.stage.struct.response.ParcelInfoResponse;
  * 包裹信息RPC 服务
  * ClassName: IParcelInfoRpcService 
  */
-public abstract interface IParcelInfoRpcService {
+public interface IParcelInfoRpcService {
 
 	/**
 	 * 更新包裹信息接口
