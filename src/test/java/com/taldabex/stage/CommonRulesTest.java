@@ -52,8 +52,8 @@ class CommonRulesTest {
 
 	@Test
 	void enumsAreFoundByTheirCodes() {
-		assertEquals(ExpressInfoStatus.CANCELLED, ExpressInfoStatus.fromThirdThCode("cancel"));
-		assertEquals(ExpressInfoStatus.UNKONWN, ExpressInfoStatus.fromThirdThCode("lost"));
+		assertEquals(ExpressInfoStatus.CANCELLED, ExpressInfoStatus.fromThirdCode("cancel"));
+		assertEquals(ExpressInfoStatus.UNKONWN, ExpressInfoStatus.fromThirdCode("lost"));
 		assertEquals(ExpressInfoPayType.ALIPAY, ExpressInfoPayType.fromCode("alipay"));
 		assertEquals(SourceTypeEnum.THIRD_JD, SourceTypeEnum.fromCode(2));
 	}

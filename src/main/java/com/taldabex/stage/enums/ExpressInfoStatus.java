@@ -38,7 +38,7 @@ public enum ExpressInfoStatus {
         return UNKONWN;
     }
     
-    public static ExpressInfoStatus fromThirdThCode(String thirdCode) {
+    public static ExpressInfoStatus fromThirdCode(String thirdCode) {
         for (ExpressInfoStatus item : ExpressInfoStatus.values()) {
             if (item.thirdCode.equals(thirdCode)) {
                 return item;

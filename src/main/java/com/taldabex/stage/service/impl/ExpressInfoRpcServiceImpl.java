@@ -81,7 +81,7 @@ public class ExpressInfoRpcServiceImpl implements IExpressInfoRpcService {
 		}
 		expressInfo.setId(ids.get(0));
 		if (request.getThirdCode() != null) {
-			expressInfo.setStatus(ExpressInfoStatus.fromThirdThCode(request.getThirdCode()).getCode());
+			expressInfo.setStatus(ExpressInfoStatus.fromThirdCode(request.getThirdCode()).getCode());
 		}
 		return update(expressInfo);
 	}
