@@ -54,7 +54,7 @@ class CommonRulesTest {
 	void enumsAreFoundByTheirCodes() {
 		assertEquals(ExpressInfoStatus.CANCELLED, ExpressInfoStatus.fromThirdCode("cancel"));
 		assertEquals(ExpressInfoStatus.UNKONWN, ExpressInfoStatus.fromThirdCode("lost"));
-		assertEquals(ExpressInfoPayType.ALIPAY, ExpressInfoPayType.fromCode("alipay"));
+		assertEquals(ExpressInfoPayType.ALIPAY, ExpressInfoPayType.fromValue("alipay"));
 		assertEquals(SourceTypeEnum.THIRD_JD, SourceTypeEnum.fromCode(2));
 	}
 }

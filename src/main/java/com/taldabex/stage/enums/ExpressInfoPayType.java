@@ -24,7 +24,7 @@ public enum ExpressInfoPayType {
 		return value;
 	}
 
-	public static ExpressInfoPayType fromCode(String value) {
+	public static ExpressInfoPayType fromValue(String value) {
 		for (ExpressInfoPayType item : ExpressInfoPayType.values()) {
 			if (item.value.equals(value)) {
 				return item;

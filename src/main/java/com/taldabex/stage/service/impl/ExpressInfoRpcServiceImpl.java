@@ -120,7 +120,7 @@ public class ExpressInfoRpcServiceImpl implements IExpressInfoRpcService {
 	@Override
 	public SyncExpressChargeResponse syncPaymentAmount(SyncExpressChargeRequest request) {
 		SyncExpressChargeResponse response = new SyncExpressChargeResponse();
-		ExpressInfoPayType payType = ExpressInfoPayType.fromCode(request.getPayType());
+		ExpressInfoPayType payType = ExpressInfoPayType.fromValue(request.getPayType());
 		if (payType == null) {
 			return fail(response, "未知的支付类型：" + request.getPayType());
 		}
